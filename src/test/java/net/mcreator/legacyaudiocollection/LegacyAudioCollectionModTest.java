@@ -1,7 +1,13 @@
 package net.mcreator.legacyaudiocollection;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -58,5 +64,28 @@ class LegacyAudioCollectionModTest {
 				.map(LegacyAudioCollectionModTest::id).toList();
 		assertEquals(discs, Example.tab(modBus, CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals(List.of(), Example.tab(modBus, CreativeModeTabs.COMBAT));
+	}
+
+	@Test
+	void everyRegisteredDiscAndSoundHasItsAssets() throws Exception {
+		JsonObject lang = asset("lang/en_us.json");
+		for (ResourceLocation item : BuiltInRegistries.ITEM.keySet()) {
+			assertTrue(lang.has("item.legacy_audio_collection." + item.getPath()), item + " has no name");
+			assertTrue(lang.has("item.legacy_audio_collection." + item.getPath() + ".desc"), item + " has no tooltip");
+			ResourceLocation texture = new ResourceLocation(asset("models/item/" + item.getPath() + ".json").getAsJsonObject("textures").get("layer0").getAsString());
+			assertNotNull(getClass().getResource("/assets/legacy_audio_collection/textures/" + texture.getPath() + ".png"), texture + " is missing");
+		}
+		JsonObject sounds = asset("sounds.json");
+		for (ResourceLocation sound : BuiltInRegistries.SOUND_EVENT.keySet()) {
+			assertTrue(sounds.has(sound.getPath()), sound + " has no sounds.json entry");
+			ResourceLocation file = new ResourceLocation(sounds.getAsJsonObject(sound.getPath()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
+			assertNotNull(getClass().getResource("/assets/legacy_audio_collection/sounds/" + file.getPath() + ".ogg"), file + " is missing");
+		}
+	}
+
+	private JsonObject asset(String path) throws Exception {
+		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/legacy_audio_collection/" + path))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 }
